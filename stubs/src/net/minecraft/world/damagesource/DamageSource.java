@@ -1,0 +1,4 @@
+// Stand-in for DamageSource.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(net.minecraft.world.item.ItemStack getWeaponItem) {}

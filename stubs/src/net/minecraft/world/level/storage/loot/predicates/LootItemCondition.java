@@ -1,0 +1,4 @@
+// Stand-in for LootItemCondition.
+package net.minecraft.world.level.storage.loot.predicates;
+
+public interface LootItemCondition extends java.util.function.Predicate<net.minecraft.world.level.storage.loot.LootContext> {}

@@ -1,0 +1,7 @@
+// Stand-in for Mod.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+	net.neoforged.api.distmarker.Dist[] dist() default {};
+}

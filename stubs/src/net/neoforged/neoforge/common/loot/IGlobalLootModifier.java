@@ -1,0 +1,11 @@
+// Stand-in for IGlobalLootModifier.
+package net.neoforged.neoforge.common.loot;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public interface IGlobalLootModifier {
+	ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
+	com.mojang.serialization.MapCodec<? extends IGlobalLootModifier> codec();
+}
