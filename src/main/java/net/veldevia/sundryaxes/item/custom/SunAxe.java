@@ -71,9 +71,9 @@ public class SunAxe extends AxeItem {
         // Multiplies whatever super returns. A log at diamond speed 8 gives 48 glowing or 5.6
         // otherwise, and a block at speed 1 gives 6 or 0.7.
         if (stack.getOrDefault(ModDataComponentTypes.GLOWING.get(), false)) {
-            return (super.getDestroySpeed(stack, state) * 6.0f);
+            return super.getDestroySpeed(stack, state) * 6.0f;
         }
-        return (super.getDestroySpeed(stack, state) * 0.7f);
+        return super.getDestroySpeed(stack, state) * 0.7f;
     }
 
     @Override

@@ -69,9 +69,9 @@ public class WraithAxe extends AxeItem {
     public float getDestroySpeed(ItemStack stack, BlockState state) {
         if (stack.getOrDefault(ModDataComponentTypes.GLOWING.get(), false)) {
             // At diamond speed 8 this gives 60 glowing or 7.2 otherwise.
-            return (super.getDestroySpeed(stack, state) * 7.5f);
+            return super.getDestroySpeed(stack, state) * 7.5f;
         }
-        return (super.getDestroySpeed(stack, state) * 0.9f);
+        return super.getDestroySpeed(stack, state) * 0.9f;
     }
 
     @Override
